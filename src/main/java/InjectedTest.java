@@ -23,6 +23,10 @@ parameters.put("testOutputDirectory", "/home/jenkins/workspace/ipeline-stage-vie
 parameters.put("requirePI", "true");
 // PluginAutomaticTestBuilder builds the tests from these keys, so each path must point at this
 // module's actual directories.
+String basedir = System.getProperty("user.dir");
+parameters.put("basedir", basedir);
+parameters.put("outputDirectory", basedir + "/target/classes");
+parameters.put("testOutputDirectory", basedir + "/target/test-classes");
 return PluginAutomaticTestBuilder.build(parameters);
     }
 
